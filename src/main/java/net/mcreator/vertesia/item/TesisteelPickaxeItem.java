@@ -1,0 +1,37 @@
+package net.mcreator.vertesia.item;
+
+import net.mcreator.vertesia.init.VertesiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TesisteelPickaxeItem extends PickaxeItem {
+	public TesisteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3240;
+			}
+
+			public float m_6624_() {
+				return 12.5f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.vertesia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RageOverlayProc5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 8)
+			return true;
+		return false;
+	}
+}
