@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge: DamageSource, only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	public final String f_19326_;
+	private Entity entity;
+	private boolean fire;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19370_(LivingEntity attacker) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = attacker;
+		return source;
+	}
+
+	protected DamageSource m_19383_() {
+		fire = true;
+		return this;
+	}
+
+	public boolean m_19384_() {
+		return fire;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

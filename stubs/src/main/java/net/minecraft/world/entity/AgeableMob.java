@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: AgeableMob, only the members the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends net.minecraft.world.entity.PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: TooltipFlag, only the members the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}
