@@ -4,10 +4,14 @@ import java.util.List;
 
 import net.mcreator.vertesia.init.VertesiaModItems;
 import net.mcreator.vertesia.init.VertesiaModTabs;
+import net.mcreator.vertesia.procedures.PhantasmicBladeItemIsCraftedsmeltedProcedure;
 import net.mcreator.vertesia.procedures.PhantasmicBladeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.vertesia.procedures.PhantasmicBladeToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -59,5 +63,18 @@ public class PhantasmicBladeItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("§8Natural Life-Steal II"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		PhantasmicBladeItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PhantasmicBladeToolInHandTickProcedure.execute(itemstack);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
 	private final ResourceLocation registry, location;
 
@@ -13,11 +14,17 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return m_135790_(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(ROOT, registryName);
+		return m_135790_(ROOT, registryName);
+	}
+
+	// create: one key per registry and location, so keys compare with == as in the game
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> m_135790_(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft/Forge: PlayerAdvancements, only the members the mod calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
@@ -14,7 +16,15 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
+	// advancements completed, in order (the real game announces each completion once)
+	public final List<Advancement> completed = new ArrayList<>();
+
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
+		AdvancementProgress p = m_135996_(advancement);
+		boolean wasDone = p.m_8193_();
+		boolean granted = p.m_8196_(criterion);
+		if (granted && !wasDone && p.m_8193_())
+			completed.add(advancement);
+		return granted;
 	}
 }

@@ -35,7 +35,7 @@ public class ForgeRegistries {
 
 	static {
 		// the vanilla sounds the mod looks up by name
-		for (String id : new String[] { "item.armor.equip_diamond", "item.armor.equip_netherite", "block.beacon.deactivate" })
+		for (String id : new String[] { "item.armor.equip_diamond", "item.armor.equip_netherite", "block.beacon.deactivate", "block.beacon.activate" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("minecraft", id)).setRegistryName(new ResourceLocation("minecraft", id)));
 	}
 }

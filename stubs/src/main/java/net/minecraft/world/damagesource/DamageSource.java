@@ -22,6 +22,12 @@ public class DamageSource {
 		return source;
 	}
 
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player attacker) {
+		DamageSource source = new DamageSource("player");
+		source.entity = attacker;
+		return source;
+	}
+
 	protected DamageSource m_19383_() {
 		fire = true;
 		return this;

@@ -18,6 +18,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private CompoundTag persistentData;
+	private net.minecraft.world.phys.Vec3 deltaMovement = new net.minecraft.world.phys.Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -78,7 +79,24 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public CompoundTag getPersistentData() {
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(net.minecraft.world.phys.Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	// interact: a player's right-click on the entity; nothing by default
+	public net.minecraft.world.InteractionResult m_6096_(Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+		public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
@@ -107,8 +125,29 @@ public abstract class Entity {
 		return removed;
 	}
 
-	// tick: burns one point each second while on fire (fire-immune types just go out)
+	// changeDimension: leaves this level's entity list for the other level's, at the same position
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	// checkInsideBlocks: the block at the entity's position acts on it (blocks are whole cubes here)
+	protected void m_20101_() {
+		BlockPos pos = m_142538_();
+		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	// tick: the blocks it stands in act on it; burns one point each second while on fire (fire-immune types just go out)
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	// baseTick: blocks the entity is inside, then burning
+	public void m_6075_() {
+		if (f_19853_ != null)
+			m_20101_();
 		if (remainingFireTicks > 0 && f_19853_ != null && !f_19853_.m_5776_()) {
 			if (type.m_20672_()) {
 				remainingFireTicks = Math.max(remainingFireTicks - 4, 0);

@@ -119,6 +119,14 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	// tick: runs each active effect and drops the ones that have run out
 	@Override
 	public void m_8119_() {

@@ -23,6 +23,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 	public final Rarity rarity;
 	public final boolean fireResistant;
 	public final Item craftRemainder;
+	public final net.minecraft.world.food.FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
@@ -31,6 +32,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		rarity = properties.rarity;
 		fireResistant = properties.fireResistant;
 		craftRemainder = properties.craftRemainder;
+		foodProperties = properties.foodProperties;
 		if (category != null)
 			category.items.add(this);
 	}
@@ -54,6 +56,26 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -68,6 +90,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		Item craftRemainder;
+		net.minecraft.world.food.FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -94,6 +117,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 
 		public Item.Properties m_41486_() {
 			fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			foodProperties = food;
 			return this;
 		}
 

@@ -119,6 +119,37 @@ public final class ItemStack {
 		return !m_41619_() && key.contains(item.getRegistryName());
 	}
 
+	// save / of: id, Count, the tag, and the stand-in's damage field
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		out.m_128344_("Count", (byte) m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		net.minecraft.resources.ResourceLocation id = new net.minecraft.resources.ResourceLocation(in.m_128461_("id"));
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(id);
+		// vanilla constants are not in the registry: find them among Items' fields
+		for (java.lang.reflect.Field f : Items.class.getFields()) {
+			try {
+				if (item == null && f.get(null) instanceof Item v && id.equals(v.getRegistryName()))
+					item = v;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_().getRegistryName();

@@ -117,6 +117,15 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	// explode: the explosion gathers the blocks in reach and blows them up at once
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (interaction != Explosion.BlockInteraction.NONE)
+			explosion.m_46061_();
+		explosion.m_46075_(true);
+		return explosion;
+	}
+
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +18,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,7 +78,12 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 			foodData.m_38703_(exhaustion);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
+	// interactOn: the player's right-click on an entity
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
+		public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 
@@ -87,6 +95,18 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		if (!f_19853_.m_5776_())
 			f_19853_.m_7967_(item);
 		return item;
+	}
+
+	// attack: hurts the target by the attack damage (the held sword's included); a living target hit on the server runs
+	// the held item's hurtEnemy (m_7579_), and a stack broken by it leaves the hand
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21204_().m_22181_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem sword ? sword.attackDamage : 0.0F);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && !f_19853_.m_5776_() && !held.m_41619_() && target instanceof LivingEntity living) {
+			held.m_41720_().m_7579_(held, living, this);
+			if (held.m_41619_())
+				m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		}
 	}
 
 	public void m_6915_() {

@@ -7,9 +7,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -60,6 +64,21 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops || player.m_36298_(state);
+	}
+
+	// Forge's IForgeBlock default: the explosion removes the block, then the block hears of it
+	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		m_7592_(level, pos, explosion);
+	}
+
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
+	}
+
+	// popResource: the stack lies in the level as an item entity at the block's centre
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.f_46443_ && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	// the stand-in's fire has no flammability table

@@ -41,6 +41,14 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		m_7458_(state, level, pos, random);
 	}
@@ -58,6 +66,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
 		public boolean dynamicShape;
 		public float friction = 0.6f;
 		public StatePredicate isRedstoneConductor;
@@ -98,6 +107,16 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
 		}
 
 		public Properties m_60955_() {

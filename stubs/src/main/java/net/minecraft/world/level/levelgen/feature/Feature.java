@@ -14,12 +14,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public abstract class Feature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.levelgen.feature.Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
 
-	// simple block: the configured block where there is air and something under it to stand on
+	// simple block: the configured block where there is air and something under it to stand on (not air, not a plant)
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.CODEC) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
 			BlockPos pos = context.m_159777_();
-			if (!m_65810_(level, pos) || m_65810_(level, pos.m_7495_()))
+			if (!m_65810_(level, pos) || level.m_7433_(pos.m_7495_(), s -> s.m_60734_() == Blocks.f_50016_ || s.m_60734_() instanceof net.minecraft.world.level.block.BushBlock))
 				return false;
 			return level.m_7731_(pos, context.m_159778_().toPlace.m_7112_(context.m_159776_(), pos), 2);
 		}

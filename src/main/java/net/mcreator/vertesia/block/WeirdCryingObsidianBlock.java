@@ -1,0 +1,49 @@
+package net.mcreator.vertesia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vertesia.init.VertesiaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WeirdCryingObsidianBlock extends Block {
+	public WeirdCryingObsidianBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60953_(s -> 10).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		ItemStack held = entity.m_21120_(hand);
+		if (held.m_41720_() != Items.f_42590_)
+			return InteractionResult.PASS;
+		if (!world.m_5776_()) {
+			held.m_41774_(1);
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(VertesiaModItems.WEIRD_ESSENCE.get()));
+			world.m_7731_(pos, Blocks.f_50723_.m_49966_(), 3);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vertesia.item;
+
+import net.mcreator.vertesia.init.VertesiaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedHollowMeatItem extends Item {
+	public CookedHollowMeatItem() {
+		super(new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}
