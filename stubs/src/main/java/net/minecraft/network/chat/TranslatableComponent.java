@@ -11,7 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public class TranslatableComponent extends net.minecraft.network.chat.BaseComponent {
-	private static Map<String, String> language;
+	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	private final String key;
 	private final Object[] args;
 
@@ -22,24 +22,27 @@ public class TranslatableComponent extends net.minecraft.network.chat.BaseCompon
 
 	@Override
 	public String getString() {
-		String pattern = language().getOrDefault(key, key);
+		String pattern = language(key).getOrDefault(key, key);
 		Object[] shown = new Object[args.length];
 		for (int i = 0; i < args.length; i++)
 			shown[i] = args[i] instanceof Component c ? c.getString() : args[i];
 		return args.length == 0 ? pattern : String.format(pattern, shown);
 	}
 
-	private static synchronized Map<String, String> language() {
-		if (language == null) {
-			language = new HashMap<>();
-			try (InputStream in = TranslatableComponent.class.getClassLoader().getResourceAsStream("assets/vertesia/lang/en_us.json")) {
+	// the lang file of the key's namespace (the second part of "gui.vertesia.name"), read once
+	private static synchronized Map<String, String> language(String key) {
+		String[] parts = key.split("\\.");
+		String file = "assets/" + (parts.length > 1 ? parts[1] : "minecraft") + "/lang/en_us.json";
+		return LANGUAGES.computeIfAbsent(file, f -> {
+			Map<String, String> language = new HashMap<>();
+			try (InputStream in = TranslatableComponent.class.getClassLoader().getResourceAsStream(f)) {
 				if (in != null)
 					for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet())
 						language.put(e.getKey(), e.getValue().getAsString());
 			} catch (Exception e) {
-				throw new IllegalStateException("cannot read assets/vertesia/lang/en_us.json", e);
+				throw new IllegalStateException("cannot read " + f, e);
 			}
-		}
-		return language;
+			return language;
+		});
 	}
 }
