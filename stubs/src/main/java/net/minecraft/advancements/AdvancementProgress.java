@@ -31,8 +31,4 @@ public class AdvancementProgress {
 					remaining.add(criterion);
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(done);
-	}
 }

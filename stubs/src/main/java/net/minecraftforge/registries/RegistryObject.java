@@ -22,10 +22,6 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void fill(Object registered) {
 		value = (T) registered;

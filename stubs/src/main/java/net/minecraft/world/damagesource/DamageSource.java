@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 
 	public final String f_19326_;
 	private Entity entity;
@@ -14,12 +13,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	public static DamageSource m_19370_(LivingEntity attacker) {
-		DamageSource source = new DamageSource("mob");
-		source.entity = attacker;
-		return source;
 	}
 
 	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player attacker) {

@@ -12,10 +12,6 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

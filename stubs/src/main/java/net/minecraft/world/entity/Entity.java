@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 	private CompoundTag persistentData;
@@ -53,30 +52,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_20192_() {

@@ -42,20 +42,12 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? null : clientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {

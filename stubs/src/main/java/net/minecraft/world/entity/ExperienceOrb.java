@@ -15,10 +15,6 @@ public class ExperienceOrb extends net.minecraft.world.entity.Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	// playerTouch: Forge's PickupXp first; when not cancelled the player takes the experience and the orb is gone
 	@Override
 	public void m_6123_(Player player) {

@@ -95,14 +95,6 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
-			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
-		return true;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

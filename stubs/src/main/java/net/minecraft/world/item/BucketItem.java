@@ -12,8 +12,4 @@ public class BucketItem extends net.minecraft.world.item.Item {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
 }

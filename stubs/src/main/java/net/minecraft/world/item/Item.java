@@ -67,15 +67,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public net.minecraft.world.food.FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

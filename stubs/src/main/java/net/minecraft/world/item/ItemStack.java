@@ -69,10 +69,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.maxDamage > 0;
 	}

@@ -46,10 +46,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	public Entity getExploder() {
 		return source;
 	}

@@ -56,10 +56,6 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

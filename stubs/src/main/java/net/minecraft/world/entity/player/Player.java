@@ -49,10 +49,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 				.m_22268_(Attributes.f_22283_, 4.0);
 	}
 
-	public Component m_7755_() {
-		return new TextComponent(name);
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -18,10 +18,6 @@ public final class Ingredient {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : items)
 			if (!stack.m_41619_() && s.m_41720_() == stack.m_41720_())

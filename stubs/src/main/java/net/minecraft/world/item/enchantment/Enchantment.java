@@ -14,10 +14,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 		this.slots = slots;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

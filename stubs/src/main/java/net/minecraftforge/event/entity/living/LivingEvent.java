@@ -10,8 +10,4 @@ public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
 		super(entity);
 		this.entityLiving = entity;
 	}
-
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
 }

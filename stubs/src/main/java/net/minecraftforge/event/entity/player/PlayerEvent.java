@@ -10,8 +10,4 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 		super(player);
 		this.player = player;
 	}
-
-	public Player getPlayer() {
-		return player;
-	}
 }

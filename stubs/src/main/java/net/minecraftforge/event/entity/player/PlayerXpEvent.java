@@ -18,9 +18,5 @@ public class PlayerXpEvent extends net.minecraftforge.event.entity.player.Player
 			super(player);
 			this.orb = orb;
 		}
-
-		public ExperienceOrb getOrb() {
-			return orb;
-		}
 	}
 }

@@ -32,10 +32,6 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public boolean f_58859_;
 	private net.minecraft.nbt.CompoundTag customTileData;
 

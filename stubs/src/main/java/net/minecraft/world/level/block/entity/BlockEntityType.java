@@ -10,10 +10,6 @@ public class BlockEntityType<T extends net.minecraft.world.level.block.entity.Bl
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
 	public interface BlockEntitySupplier<T extends net.minecraft.world.level.block.entity.BlockEntity> {
 		T m_155267_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 	}
