@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 class MobsTest extends ModTest {
@@ -42,7 +43,7 @@ class MobsTest extends ModTest {
 			assertEquals(stats[1], mob.m_21204_().m_22181_(Attributes.f_22281_), name);
 			assertEquals(stats[2], mob.m_21204_().m_22181_(Attributes.f_22284_), name);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), name);
-			assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(type), name);
+			assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()), name);
 			boolean huntsPlayers = mob.f_21346_.goals.stream().anyMatch(g -> g.goal() instanceof NearestAttackableTargetGoal);
 			boolean wanders = mob.f_21345_.goals.stream().map(GoalSelector.WrappedGoal::goal).anyMatch(g -> g instanceof RandomStrollGoal);
 			boolean controller = name.equals("spawn_controller");
