@@ -3,7 +3,6 @@ package net.mcreator.vertesia.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vertesia.init.VertesiaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +33,6 @@ public class LightumDebrisBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(VertesiaModItems.RAW_LIGHTUM.get()));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

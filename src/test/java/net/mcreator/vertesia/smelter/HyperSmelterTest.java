@@ -71,6 +71,9 @@ class HyperSmelterTest extends ModTest {
 		assertEquals(Items.f_42417_, slot(2).m_41720_());
 		assertEquals(4, slot(2).m_41613_());
 		assertTrue(slot(1).m_41619_());
+		// the menu kept open through the lit/unlit swaps shows what the smelter holds
+		assertEquals(4, slots.get(2).m_7993_().m_41613_());
+		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertEquals(2, slot(0).m_41613_());
 		assertEquals(3, nbt("fuel"));
 

@@ -37,21 +37,29 @@ public class HyperSmelterGUIMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		if (pos != null) {
-			BlockEntity ent = inv.f_35978_ != null ? inv.f_35978_.f_19853_.m_7702_(pos) : null;
-			if (ent != null) {
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
-			}
-		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 51, 53) {
+			@Override
+			public IItemHandler getItemHandler() {
+				return internal();
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return (VertesiaModItems.AMBROSITE_DUST.get() == stack.m_41720_());
 			}
 		});
 		this.m_38897_(new SlotItemHandler(internal, 1, 51, 18) {
+			@Override
+			public IItemHandler getItemHandler() {
+				return internal();
+			}
 		});
 		this.m_38897_(new SlotItemHandler(internal, 2, 111, 36) {
+			@Override
+			public IItemHandler getItemHandler() {
+				return internal();
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -62,6 +70,12 @@ public class HyperSmelterGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	// the smelter's lit/unlit swap replaces its block entity: the slots reach the one that stands at the position now
+	private IItemHandler internal() {
+		BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
+		return ent == null ? internal : ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 	}
 
 	@Override

@@ -105,8 +105,11 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		}
 	}
 
+	// closeContainer: back to the inventory menu; the client player's screen closes with it
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ == this)
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public boolean m_36298_(BlockState state) {
