@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class VertesiaPortalBlock extends Block {
 	public VertesiaPortalBlock() {
@@ -48,8 +49,13 @@ public class VertesiaPortalBlock extends Block {
 			if (_level.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = _level.m_142572_().m_129880_(destination);
-			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (nextLevel != null) {
+				entity.m_20091_();
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
+			}
 		}
 	}
 

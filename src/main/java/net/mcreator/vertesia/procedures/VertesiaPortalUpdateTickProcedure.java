@@ -15,18 +15,18 @@ public class VertesiaPortalUpdateTickProcedure {
 				|| !((world.m_8055_(new BlockPos(x + 2, y - 1, z + 2))).m_60734_() == Blocks.f_50080_)
 				|| !((world.m_8055_(new BlockPos(x + 2, y - 1, z - 2))).m_60734_() == Blocks.f_50080_)
 				|| !((world.m_8055_(new BlockPos(x - 2, y - 1, z + 2))).m_60734_() == Blocks.f_50080_)
-				|| !((world.m_8055_(new BlockPos(x + 2, y - 1, z + 2))).m_60734_() == Blocks.f_50080_)
+				|| !((world.m_8055_(new BlockPos(x - 2, y - 1, z - 2))).m_60734_() == Blocks.f_50080_)
 				|| !((world.m_8055_(new BlockPos(x + 1, y - 1, z + 0))).m_60734_() == Blocks.f_152560_)
 				|| !((world.m_8055_(new BlockPos(x - 1, y - 1, z + 0))).m_60734_() == Blocks.f_152560_)
 				|| !((world.m_8055_(new BlockPos(x + 0, y - 1, z + 1))).m_60734_() == Blocks.f_152560_)
-				|| !((world.m_8055_(new BlockPos(x + 0, y - 1, z + 1))).m_60734_() == Blocks.f_152560_)
+				|| !((world.m_8055_(new BlockPos(x + 0, y - 1, z - 1))).m_60734_() == Blocks.f_152560_)
 				|| !((world.m_8055_(new BlockPos(x + 2, y + 0, z + 2))).m_60734_() == VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN
 						.get())
 				|| !((world.m_8055_(new BlockPos(x + 2, y + 0, z - 2))).m_60734_() == VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN
 						.get())
 				|| !((world.m_8055_(new BlockPos(x - 2, y + 0, z + 2))).m_60734_() == VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN
 						.get())
-				|| !((world.m_8055_(new BlockPos(x + 2, y + 0, z + 2))).m_60734_() == VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN
+				|| !((world.m_8055_(new BlockPos(x - 2, y + 0, z - 2))).m_60734_() == VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN
 						.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

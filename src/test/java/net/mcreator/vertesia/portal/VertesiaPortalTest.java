@@ -30,7 +30,7 @@ class VertesiaPortalTest extends ModTest {
 	private final BlockPos portal = middle.m_7494_();
 
 	// crying obsidian in the middle, deepslate tile stairs around it, corner pillars of obsidian under weird crying obsidian
-	private void buildStructure() {
+	private void buildStructure(ServerLevel level) {
 		level.m_46597_(middle, Blocks.f_50723_.m_49966_());
 		for (int d = -1; d <= 1; d += 2) {
 			level.m_46597_(new BlockPos(10 + d, 64, 10), Blocks.f_152560_.m_49966_());
@@ -59,13 +59,13 @@ class VertesiaPortalTest extends ModTest {
 
 	@Test
 	void theGatewayLightsThePortalWhichGoesOutWhenAPillarBreaks() {
-		buildStructure();
+		buildStructure(level);
 		assertEquals(InteractionResult.SUCCESS, useGatewayOnMiddle());
 		assertEquals(VertesiaModBlocks.VERTESIA_PORTAL.get(), level.m_8055_(portal).m_60734_());
 		assertTrue(soundPlayed("minecraft:block.beacon.activate"));
 		tick(25);
 		assertEquals(VertesiaModBlocks.VERTESIA_PORTAL.get(), level.m_8055_(portal).m_60734_());
-		level.m_46597_(new BlockPos(12, 65, 12), Blocks.f_50016_.m_49966_());
+		level.m_46597_(new BlockPos(8, 65, 8), Blocks.f_50016_.m_49966_());
 		tick(10);
 		assertEquals(Blocks.f_50016_, level.m_8055_(portal).m_60734_());
 		assertTrue(soundPlayed("minecraft:block.beacon.deactivate"));
@@ -73,7 +73,7 @@ class VertesiaPortalTest extends ModTest {
 
 	@Test
 	void theGatewayDoesNothingOnAnIncompleteStructure() {
-		buildStructure();
+		buildStructure(level);
 		level.m_46597_(new BlockPos(10, 64, 9), Blocks.f_50016_.m_49966_());
 		assertEquals(InteractionResult.PASS, useGatewayOnMiddle());
 		assertEquals(Blocks.f_50016_, level.m_8055_(portal).m_60734_());
@@ -87,8 +87,28 @@ class VertesiaPortalTest extends ModTest {
 		ServerLevel vertesia = server.m_129880_(VERTESIA);
 		assertSame(vertesia, player.f_19853_);
 		assertTrue(vertesia.entities.contains(player) && !level.entities.contains(player));
+		assertEquals(10.5, player.m_20185_());
+		buildStructure(vertesia);
 		vertesia.m_46597_(portal, VertesiaModBlocks.VERTESIA_PORTAL.get().m_49966_());
+		player.m_6034_(13.5, 65, 10.5);
+		for (int i = 0; i < 10; i++)
+			vertesia.tick();
+		player.m_6034_(10.5, 65, 10.5);
 		vertesia.tick();
 		assertSame(level, player.f_19853_);
+	}
+
+	@Test
+	void aPlayerArrivingOnTheReturnPortalStaysWhileStandingInIt() {
+		ServerLevel vertesia = server.m_129880_(VERTESIA);
+		buildStructure(vertesia);
+		vertesia.m_46597_(portal, VertesiaModBlocks.VERTESIA_PORTAL.get().m_49966_());
+		level.m_46597_(portal, VertesiaModBlocks.VERTESIA_PORTAL.get().m_49966_());
+		player.m_6034_(10.5, 65, 10.5);
+		level.tick();
+		for (int i = 0; i < 40; i++)
+			vertesia.tick();
+		assertSame(vertesia, player.f_19853_);
+		assertEquals(VertesiaModBlocks.VERTESIA_PORTAL.get(), vertesia.m_8055_(portal).m_60734_());
 	}
 }

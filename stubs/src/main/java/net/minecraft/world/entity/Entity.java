@@ -15,6 +15,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean removed;
 	private CompoundTag persistentData;
 	private net.minecraft.world.phys.Vec3 deltaMovement = new net.minecraft.world.phys.Vec3(0, 0, 0);
@@ -100,11 +101,30 @@ public abstract class Entity {
 		return removed;
 	}
 
-	// changeDimension: leaves this level's entity list for the other level's, at the same position
-	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+	// changeDimension (Forge's form): the teleporter's portal info places the entity in the other level. The game's own
+	// entry points lead only to and from the Nether and the End, so between the Overworld and a mod's dimension the
+	// game's forcer finds none and nothing moves.
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	// getDimensionChangingDelay
+	public int m_6045_() {
+		return 300;
 	}
 
 	// checkInsideBlocks: the block at the entity's position acts on it (blocks are whole cubes here)
@@ -119,8 +139,10 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	// baseTick: blocks the entity is inside, then burning
+	// baseTick: the portal cooldown runs down, blocks the entity is inside act, then burning
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (f_19853_ != null)
 			m_20101_();
 		if (remainingFireTicks > 0 && f_19853_ != null && !f_19853_.m_5776_()) {

@@ -105,6 +105,11 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		}
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	// closeContainer: back to the inventory menu; the client player's screen closes with it
 	public void m_6915_() {
 		f_36096_ = f_36095_;
