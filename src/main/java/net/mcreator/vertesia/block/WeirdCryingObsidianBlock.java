@@ -3,27 +3,24 @@ package net.mcreator.vertesia.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vertesia.init.VertesiaModItems;
+import net.mcreator.vertesia.procedures.WeirdCryingObsidianOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class WeirdCryingObsidianBlock extends Block {
 	public WeirdCryingObsidianBlock() {
@@ -49,14 +46,8 @@ public class WeirdCryingObsidianBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		ItemStack held = entity.m_21120_(hand);
-		if (held.m_41720_() != Items.f_42590_)
-			return InteractionResult.PASS;
-		if (!world.m_5776_()) {
-			held.m_41774_(1);
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(VertesiaModItems.WEIRD_ESSENCE.get()));
-			world.m_7731_(pos, Blocks.f_50723_.m_49966_(), 3);
-		}
-		return InteractionResult.SUCCESS;
+		return WeirdCryingObsidianOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, entity.m_21120_(hand))
+				? InteractionResult.SUCCESS
+				: InteractionResult.PASS;
 	}
 }

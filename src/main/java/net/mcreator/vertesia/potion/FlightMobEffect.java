@@ -1,10 +1,11 @@
 package net.mcreator.vertesia.potion;
 
+import net.mcreator.vertesia.procedures.FlightEffectExpiresProcedure;
+import net.mcreator.vertesia.procedures.FlightOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.player.Player;
 
 public class FlightMobEffect extends MobEffect {
 	public FlightMobEffect() {
@@ -18,10 +19,7 @@ public class FlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (entity instanceof Player _player && !_player.m_150110_().f_35936_) {
-			_player.m_150110_().f_35936_ = true;
-			_player.m_6885_();
-		}
+		FlightOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
@@ -32,10 +30,6 @@ public class FlightMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		if (entity instanceof Player _player && !_player.m_7500_() && !entity.m_21023_(this)) {
-			_player.m_150110_().f_35935_ = false;
-			_player.m_150110_().f_35936_ = false;
-			_player.m_6885_();
-		}
+		FlightEffectExpiresProcedure.execute(entity);
 	}
 }
