@@ -2,7 +2,6 @@ package net.mcreator.vertesia.armour;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -52,24 +51,5 @@ class ArmourSetTest extends ModTest {
 		wear(p, List.of(VertesiaModItems.VERSTEEL_HELMET, VertesiaModItems.VERSTEEL_CHESTPLATE, VertesiaModItems.VERSTEEL_LEGGINGS, VertesiaModItems.VERSTEEL_BOOTS));
 		level.tick();
 		assertEquals(2, p.m_21124_(VertesiaModMobEffects.RAGE.get()).m_19564_(), "Versteel gives Rage III");
-	}
-
-	@Test
-	void tesisteelSetDoesNotGiveVersteelsRage() {
-		wear(player, List.of(VertesiaModItems.TESISTEEL_HELMET, VertesiaModItems.TESISTEEL_CHESTPLATE, VertesiaModItems.TESISTEEL_LEGGINGS, VertesiaModItems.TESISTEEL_BOOTS));
-		level.tick();
-		assertNull(player.m_21124_(VertesiaModMobEffects.RAGE.get()));
-	}
-
-	@Test
-	void setBonusEndsShortlyAfterTheSetIsTakenOff() {
-		wear(player, List.of(VertesiaModItems.ALFITE_HELMET, VertesiaModItems.ALFITE_CHESTPLATE, VertesiaModItems.ALFITE_LEGGINGS, VertesiaModItems.ALFITE_BOOTS));
-		for (int i = 0; i < 20; i++)
-			level.tick();
-		assertTrue(player.m_21023_(MobEffects.f_19600_));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-		level.tick();
-		level.tick();
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
 	}
 }

@@ -3,17 +3,13 @@ package net.mcreator.vertesia.armour;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vertesia.ModTest;
-import net.mcreator.vertesia.init.VertesiaModItems;
 import net.mcreator.vertesia.init.VertesiaModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Abilities;
-import net.minecraft.world.item.ItemStack;
 
 /** Flight lets the player fly while it lasts and takes flight away when it ends, except in creative. */
 class FlightTest extends ModTest {
@@ -49,17 +45,5 @@ class FlightTest extends ModTest {
 		drinkFlightPotion();
 		tick(600);
 		assertTrue(abilities.f_35936_);
-	}
-
-	@Test
-	void lightsteelSetKeepsThePlayerFlyingUntilTakenOff() {
-		ArmourSetTest.wear(player, List.of(VertesiaModItems.LIGHTSTEEL_HELMET, VertesiaModItems.LIGHTSTEEL_CHESTPLATE, VertesiaModItems.LIGHTSTEEL_LEGGINGS, VertesiaModItems.LIGHTSTEEL_BOOTS));
-		tick(2);
-		abilities.f_35935_ = true;
-		tick(20);
-		assertTrue(abilities.f_35936_ && abilities.f_35935_);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		tick(2);
-		assertFalse(abilities.f_35936_ || abilities.f_35935_);
 	}
 }

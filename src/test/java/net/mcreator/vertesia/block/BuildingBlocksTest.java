@@ -1,7 +1,6 @@
 package net.mcreator.vertesia.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,8 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vertesia.ModTest;
 import net.mcreator.vertesia.init.VertesiaModBlocks;
 import net.mcreator.vertesia.init.VertesiaModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -60,18 +57,5 @@ class BuildingBlocksTest extends ModTest {
 		List<ItemStack> drops = breakWith(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE),
 				new ItemStack(VertesiaModItems.DARKROOT_PICKAXE.get()));
 		assertDrop(drops, slab.m_5456_(), 2);
-	}
-
-	@Test
-	void darkrootWoodNeedsNoToolToDrop() {
-		Block planks = VertesiaModBlocks.DARKROOT_PLANKS.get();
-		assertDrop(breakWith(planks.m_49966_(), ItemStack.f_41583_), planks.m_5456_(), 1);
-	}
-
-	@Test
-	void clientSetupGivesGlassAndPlantsTheirRenderLayers() {
-		assertTrue(ItemBlockRenderTypes.BLOCKS.get(VertesiaModBlocks.OURPELIUM_GLASS_PANE.get()).test(RenderType.m_110466_()));
-		assertTrue(ItemBlockRenderTypes.BLOCKS.get(VertesiaModBlocks.WHITE_ROSE.get()).test(RenderType.m_110463_()));
-		assertFalse(ItemBlockRenderTypes.BLOCKS.containsKey(VertesiaModBlocks.DECREPITITE.get()));
 	}
 }

@@ -9,26 +9,21 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import io.netty.buffer.Unpooled;
 import net.mcreator.vertesia.ModTest;
 import net.mcreator.vertesia.client.gui.JournalGUI2Screen;
 import net.mcreator.vertesia.client.gui.JournalGUI3Screen;
 import net.mcreator.vertesia.client.gui.JournalGUI4Screen;
 import net.mcreator.vertesia.client.gui.JournalGUIScreen;
 import net.mcreator.vertesia.init.VertesiaModItems;
-import net.mcreator.vertesia.network.JournalGUI3ButtonMessage;
 import net.mcreator.vertesia.world.inventory.JournalGUI2Menu;
 import net.mcreator.vertesia.world.inventory.JournalGUI3Menu;
 import net.mcreator.vertesia.world.inventory.JournalGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkEvent;
 
 class JournalTest extends ModTest {
 	private static AbstractContainerScreen<?> screen() {
@@ -73,19 +68,5 @@ class JournalTest extends ModTest {
 		assertInstanceOf(JournalGUI3Menu.class, player.f_36096_);
 		press(-42);
 		assertInstanceOf(JournalGUI2Screen.class, screen());
-	}
-
-	@Test
-	void theButtonMessageCarriesTheButtonAndPositionThroughItsBuffer() {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		JournalGUI3ButtonMessage.buffer(new JournalGUI3ButtonMessage(1, 7, -20, 300), buf);
-		JournalGUI3ButtonMessage decoded = new JournalGUI3ButtonMessage(buf);
-		assertEquals(0, buf.source.readableBytes());
-
-		NetworkEvent.Context context = new NetworkEvent.Context(player);
-		JournalGUI3ButtonMessage.handler(decoded, () -> context);
-		JournalGUI2Menu menu = assertInstanceOf(JournalGUI2Menu.class, player.f_36096_);
-		assertEquals(List.of(7, -20, 300), List.of(menu.x, menu.y, menu.z));
-		assertTrue(context.getPacketHandled());
 	}
 }

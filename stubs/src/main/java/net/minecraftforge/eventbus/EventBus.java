@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Class<?> generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Class<?> generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event argument");
 				m.setAccessible(true);
 				Object receiver = isClass ? null : target;
-				listeners.add(new Listener(target, params[0], genericOf(m.getGenericParameterTypes()[0]), ann.priority(), ann.receiveCanceled(), e -> invoke(m, receiver, e)));
+				listeners.add(new Listener(params[0], genericOf(m.getGenericParameterTypes()[0]), ann.priority(), e -> invoke(m, receiver, e)));
 			}
 		}
 	}
@@ -67,18 +67,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCanceled, e -> consumer.accept((T) e)));
+	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, null, EventPriority.NORMAL, e -> consumer.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> todo;
 		synchronized (this) {
 			todo = new ArrayList<>(listeners);
@@ -89,10 +84,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && !(event instanceof RegistryEvent.Register<?> r && r.getGenericType() == l.generic))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -19,11 +19,6 @@ import net.minecraftforge.fml.loading.Launcher;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}

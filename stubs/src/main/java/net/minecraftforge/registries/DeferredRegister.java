@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> {
@@ -46,7 +45,7 @@ public class DeferredRegister<T extends net.minecraftforge.registries.IForgeRegi
 		if (hooked)
 			throw new IllegalStateException("DeferredRegister for " + registry.getRegistryName() + " is already on a bus");
 		hooked = true;
-		bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, this::fill);
+		bus.addListener(RegistryEvent.Register.class, this::fill);
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

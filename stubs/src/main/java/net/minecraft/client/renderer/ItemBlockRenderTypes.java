@@ -12,10 +12,6 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
 		BLOCKS.put(block, layers);
 	}

@@ -15,13 +15,12 @@ public class ExperienceOrb extends net.minecraft.world.entity.Entity {
 		this.value = value;
 	}
 
-	// playerTouch: Forge's PickupXp first; when not cancelled the player takes the experience and the orb is gone
+	// playerTouch: Forge's PickupXp first, then the player takes the experience and the orb is gone
 	@Override
 	public void m_6123_(Player player) {
 		if (f_19853_.m_5776_() || m_146910_())
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player, this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player, this));
 		player.m_6756_(value);
 		m_146870_();
 	}

@@ -60,11 +60,10 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return health <= 0.0F;
 	}
 
-	// hurt: Forge's LivingAttackEvent first; a cancelled attack does nothing
+	// hurt: Forge's LivingAttackEvent first
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		if (source.m_19384_() && m_6095_().m_20672_())

@@ -31,9 +31,7 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_; // experienceLevel
 	public int f_36079_; // totalExperience
-	public float f_36080_; // experienceProgress
 	// messages shown with m_5661_ (chat or action bar), oldest first
 	public final List<Component> messages = new ArrayList<>();
 
@@ -121,18 +119,8 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		return inventory.m_36056_().m_41735_(state);
 	}
 
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	public void m_6756_(int amount) {
 		f_36079_ += amount;
-		f_36080_ += (float) amount / m_36323_();
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
 	}
 
 	// equipment of a player lives in its inventory: selected hotbar slot, armour 36..39, offhand 40

@@ -3,14 +3,12 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerXpEvent extends net.minecraftforge.event.entity.player.PlayerEvent {
 	public PlayerXpEvent(Player player) {
 		super(player);
 	}
 
-	@Cancelable
 	public static class PickupXp extends PlayerXpEvent {
 		private final ExperienceOrb orb;
 
