@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -20,12 +19,8 @@ public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 			work.run();
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
+		// the loopback channel has no reply to send for a handled packet
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
 		}
 	}
 }

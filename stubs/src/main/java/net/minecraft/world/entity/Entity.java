@@ -102,8 +102,8 @@ public abstract class Entity {
 	}
 
 	// changeDimension (Forge's form): the teleporter's portal info places the entity in the other level. The game's own
-	// entry points lead only to and from the Nether and the End, so between the Overworld and a mod's dimension the
-	// game's forcer finds none and nothing moves.
+	// entry point (the default portal info handed to the teleporter) leads only to and from the Nether and the End:
+	// between the Overworld and a mod's dimension there is none, and nothing moves.
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		if (info == null)
