@@ -4,8 +4,10 @@ import net.mcreator.vertesia.init.VertesiaModEntities;
 import net.mcreator.vertesia.procedures.VertesianFoxAttackConditionProcedure;
 import net.mcreator.vertesia.procedures.VertesianFoxOnEntityTickUpdateProcedure;
 import net.mcreator.vertesia.procedures.VertesianFoxRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -62,6 +64,11 @@ public class VertesianFoxEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		VertesianFoxOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return VertesiaModEntities.VERTESIAN_FOX.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

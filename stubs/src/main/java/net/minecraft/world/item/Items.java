@@ -7,6 +7,7 @@ public class Items {
 	public static final Item f_151053_ = vanilla("raw_gold", 64);
 	public static final Item f_42446_ = vanilla("bucket", 16);
 	public static final Item f_42590_ = vanilla("glass_bottle", 64);
+	public static final Item f_42412_ = vanilla("arrow", 64);
 
 	// iron boots and sword: only their id and durability (not tagged by the mod, so fragile in Vertesia)
 	public static final Item f_42471_ = new Item(new Item.Properties().m_41503_(195)).setRegistryName("minecraft:iron_boots");
