@@ -2,13 +2,13 @@ package net.mcreator.vertesia.item;
 
 import net.mcreator.vertesia.init.VertesiaModBlocks;
 import net.mcreator.vertesia.init.VertesiaModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DarkrootHoeItem extends ShovelItem {
+public class DarkrootHoeItem extends HoeItem {
 	public DarkrootHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -34,6 +34,6 @@ public class DarkrootHoeItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VertesiaModBlocks.DARKROOT_PLANKS.get()));
 			}
-		}, 1f, -1f, new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41486_());
+		}, 1, -1f, new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41486_());
 	}
 }

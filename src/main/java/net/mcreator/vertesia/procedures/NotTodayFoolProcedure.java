@@ -83,7 +83,7 @@ public class NotTodayFoolProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);
 			}
 		}

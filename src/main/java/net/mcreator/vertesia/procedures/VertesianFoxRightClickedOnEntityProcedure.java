@@ -29,7 +29,7 @@ public class VertesianFoxRightClickedOnEntityProcedure {
 				}
 				entity.getPersistentData().m_128379_("Tamed", true);
 				if (entity instanceof TamableAnimal && sourceentity instanceof Player) {
-					if (entity instanceof TamableAnimal _toTame)
+					if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_())
 						_toTame.m_21828_((Player) sourceentity);
 				}
 				if (sourceentity instanceof ServerPlayer _player) {
@@ -59,8 +59,7 @@ public class VertesianFoxRightClickedOnEntityProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-		}
-		if ((entity instanceof TamableAnimal _entToTame ? _entToTame.m_21824_() : false) || entity.getPersistentData().m_128471_("Tamed")) {
+		} else if ((entity instanceof TamableAnimal _entToTame ? _entToTame.m_21824_() : false) || entity.getPersistentData().m_128471_("Tamed")) {
 			if (!entity.getPersistentData().m_128471_("Sitting")) {
 				entity.getPersistentData().m_128379_("Sitting", true);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -71,7 +70,7 @@ public class VertesianFoxRightClickedOnEntityProcedure {
 					_player.m_5661_(new TextComponent("Wandering"), (true));
 			}
 			if (entity instanceof TamableAnimal && sourceentity instanceof Player) {
-				if (entity instanceof TamableAnimal _toTame)
+				if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_())
 					_toTame.m_21828_((Player) sourceentity);
 			}
 		}

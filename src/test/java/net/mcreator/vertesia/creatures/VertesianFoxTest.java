@@ -11,6 +11,7 @@ import net.mcreator.vertesia.init.VertesiaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -58,21 +59,35 @@ class VertesianFoxTest extends ModTest {
 		assertEquals(63, player.m_21205_().m_41613_(), "one piece of meat is eaten");
 		assertEquals(6, fox.m_21223_(), "taming heals 2");
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:husbandry/tame_an_animal"))).m_8193_());
-		// the taming click already counts as a click on a tamed fox: it sits down
+		// the taming click only tames: the next click sits the fox down
+		assertFalse(fox.getPersistentData().m_128471_("Sitting"));
+		hold(ItemStack.f_41583_);
+		click(fox);
 		assertTrue(fox.getPersistentData().m_128471_("Sitting"));
 		assertEquals("Sitting", lastMessage());
 		int stops = fox.m_21573_().stops;
 		level.tick();
 		assertEquals(stops + 1, fox.m_21573_().stops, "a sitting fox's tick stops its navigation");
 
-		hold(ItemStack.f_41583_);
 		click(fox);
 		assertFalse(fox.getPersistentData().m_128471_("Sitting"));
 		assertEquals("Wandering", lastMessage());
 		level.tick();
 		assertEquals(stops + 1, fox.m_21573_().stops, "a wandering fox keeps moving");
-		click(fox);
-		assertTrue(fox.getPersistentData().m_128471_("Sitting"));
+	}
+
+	@Test
+	void anotherPlayersClicksDoNotTakeATamedFox() {
+		VertesianFoxEntity fox = spawnFox(2, 0, 0);
+		tame(fox);
+		ServerPlayer other = new ServerPlayer(level, "Other");
+		level.m_7967_(other);
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VertesiaModItems.HOLLOW_MEAT.get(), 64));
+		for (int i = 0; i < 20; i++)
+			other.m_36157_(fox, InteractionHand.MAIN_HAND);
+		other.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		other.m_36157_(fox, InteractionHand.MAIN_HAND);
+		assertEquals(player.m_142081_(), fox.m_142504_());
 	}
 
 	@Test

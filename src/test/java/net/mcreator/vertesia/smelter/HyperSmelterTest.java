@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -106,6 +107,39 @@ class HyperSmelterTest extends ModTest {
 		assertEquals(1, slot(0).m_41613_());
 		assertEquals(1, slot(1).m_41613_());
 		assertEquals(63, slot(2).m_41613_());
+	}
+
+	@Test
+	void breakingTheSmelterDropsWhatItHoldsOnceAndNotOnItsLitSwaps() {
+		List<Slot> slots = open().f_38839_;
+		slots.get(0).m_5852_(new ItemStack(VertesiaModItems.AMBROSITE_DUST.get(), 3));
+		slots.get(1).m_5852_(new ItemStack(Items.f_151053_, 2));
+		assertTrue(blockTicks(2));
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity), "the lit/unlit swap drops nothing");
+
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VertesiaModItems.DARKROOT_PICKAXE.get()));
+		assertTrue(player.f_8941_.m_9280_(pos));
+		List<String> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
+				.map(s -> s.m_41613_() + " " + s.m_41720_().getRegistryName()).sorted().toList();
+		assertEquals(List.of("1 vertesia:hyper_smelter", "2 minecraft:raw_gold", "2 vertesia:ambrosite_dust"), drops);
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheSmelterAndTheInventory() {
+		HyperSmelterGUIMenu menu = open();
+		menu.f_38839_.get(2).m_5852_(new ItemStack(Items.f_42417_, 5));
+		assertEquals(Items.f_42417_, menu.m_7648_(player, 2).m_41720_());
+		assertTrue(slot(2).m_41619_());
+		assertTrue(menu.m_7648_(player, 2).m_41619_(), "an empty slot ends the shift-click loop");
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)));
+
+		player.m_150109_().m_6836_(9, new ItemStack(VertesiaModItems.AMBROSITE_DUST.get(), 4));
+		player.m_150109_().m_6836_(10, new ItemStack(Items.f_151053_, 6));
+		menu.m_7648_(player, 3);
+		menu.m_7648_(player, 4);
+		assertEquals(4, slot(0).m_41613_());
+		assertEquals(6, slot(1).m_41613_());
+		assertTrue(slot(2).m_41619_());
 	}
 
 	@Test

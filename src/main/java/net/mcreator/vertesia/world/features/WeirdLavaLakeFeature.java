@@ -17,6 +17,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
@@ -41,7 +42,7 @@ public class WeirdLavaLakeFeature extends LakeFeature {
 						BlockStateProvider
 								.m_191384_(VertesiaModBlocks.WEIRD_CRYING_OBSIDIAN.get().m_49966_())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("vertesia:weird_lava_lake", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(5)));
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -60,8 +60,12 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// a block entity marked removed is gone from the level
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && blockEntity.f_58859_)
+			blockEntities.remove(pos);
+		return blockEntity == null || blockEntity.f_58859_ ? null : blockEntity;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
@@ -77,6 +81,8 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
