@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +43,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack here = slot.m_7993_();
 				int room = stack.m_41720_().maxStackSize - here.m_41613_();
-				if (pass == 0 ? here.m_41619_() || here.m_41720_() != stack.m_41720_() || !java.util.Objects.equals(here.m_41783_(), stack.m_41783_())
+				if (pass == 0 ? here.m_41619_() || here.m_41720_() != stack.m_41720_() || !Objects.equals(here.m_41783_(), stack.m_41783_())
 						: !here.m_41619_() || !slot.m_5857_(stack))
 					continue;
 				int move = Math.min(stack.m_41613_(), room);

@@ -63,9 +63,10 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
 	// a block entity marked removed is gone from the level
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null && blockEntity.f_58859_)
-			blockEntities.remove(pos);
-		return blockEntity == null || blockEntity.f_58859_ ? null : blockEntity;
+		if (blockEntity == null || !blockEntity.f_58859_)
+			return blockEntity;
+		blockEntities.remove(pos);
+		return null;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
