@@ -5,11 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.vertesia.procedures.FuelBaProc5Procedure;
 import net.mcreator.vertesia.procedures.FuelBarProc1Procedure;
 import net.mcreator.vertesia.procedures.FuelBarProc2Procedure;
 import net.mcreator.vertesia.procedures.FuelBarProc3Procedure;
 import net.mcreator.vertesia.procedures.FuelBarProc4Procedure;
+import net.mcreator.vertesia.procedures.FuelBarProc5Procedure;
 import net.mcreator.vertesia.procedures.SmeltingBarProc10Procedure;
 import net.mcreator.vertesia.procedures.SmeltingBarProc11Procedure;
 import net.mcreator.vertesia.procedures.SmeltingBarProc12Procedure;
@@ -86,7 +86,7 @@ public class HyperSmelterGUIScreen extends AbstractContainerScreen<HyperSmelterG
 			RenderSystem.m_157456_(0, new ResourceLocation("vertesia:textures/screens/fuel_bar_04.png"));
 			this.m_93133_(ms, this.f_97735_ + 54, this.f_97736_ + 37, 0, 0, 9, 12, 9, 12);
 		}
-		if (FuelBaProc5Procedure.execute(world, x, y, z)) {
+		if (FuelBarProc5Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("vertesia:textures/screens/fuel_bar_05.png"));
 			this.m_93133_(ms, this.f_97735_ + 54, this.f_97736_ + 37, 0, 0, 9, 12, 9, 12);
 		}
@@ -161,7 +161,7 @@ public class HyperSmelterGUIScreen extends AbstractContainerScreen<HyperSmelterG
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.hyper_smelter_gui.label_hyper_smelter"), (float) (7), (float) (5), -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.hyper_smelter_gui.label_hyper_smelter"), 7, 5, -12829636);
 	}
 
 	@Override
