@@ -9,7 +9,6 @@ import net.mcreator.vertesia.client.renderer.SoulbornRenderer;
 import net.mcreator.vertesia.client.renderer.SpawnControllerRenderer;
 import net.mcreator.vertesia.client.renderer.VertesianFoxRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

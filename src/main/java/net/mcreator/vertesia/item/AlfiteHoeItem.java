@@ -34,6 +34,6 @@ public class AlfiteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VertesiaModItems.ALFITE_INGOT.get()));
 			}
-		}, 0, -0f, new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41486_());
+		}, 0, 0f, new Item.Properties().m_41491_(VertesiaModTabs.TAB_VERTESIA).m_41486_());
 	}
 }

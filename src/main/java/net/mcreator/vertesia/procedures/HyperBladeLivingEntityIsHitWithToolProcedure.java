@@ -9,8 +9,8 @@ public class HyperBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())) {
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 4, false, false));
+		if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 4, false, false));
 		}
 	}
 }

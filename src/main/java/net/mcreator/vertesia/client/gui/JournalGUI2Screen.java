@@ -51,9 +51,9 @@ public class JournalGUI2Screen extends AbstractContainerScreen<JournalGUI2Menu> 
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("vertesia:textures/screens/journal_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + -56, this.f_97736_ + -5, 0, 0, 286, 180, 286, 180);
+		this.m_93133_(ms, this.f_97735_ - 56, this.f_97736_ - 5, 0, 0, 286, 180, 286, 180);
 		RenderSystem.m_157456_(0, new ResourceLocation("vertesia:textures/screens/portal_sketch_1.png"));
-		this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 7, 0, 0, 89, 72, 89, 72);
+		this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 7, 0, 0, 89, 72, 89, 72);
 		RenderSystem.m_157456_(0, new ResourceLocation("vertesia:textures/screens/portal_sketch_2.png"));
 		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 7, 0, 0, 89, 86, 89, 86);
 		RenderSystem.m_69461_();
@@ -75,18 +75,18 @@ public class JournalGUI2Screen extends AbstractContainerScreen<JournalGUI2Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_i_made_that_quick_sketch"), (float) (-38), (float) (79), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_sketch_in_the_middle"), (float) (-38), (float) (91), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_there_is_normal"), (float) (-38), (float) (103), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_crying_obsidian"), (float) (-38), (float) (115), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_surrounded_by"), (float) (-38), (float) (127), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_deepslate_tile_stairs"), (float) (-38), (float) (139), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_there_were_also"), (float) (105), (float) (91), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_two_block_tall_pillars"), (float) (105), (float) (103), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_layers_first_built_of"), (float) (105), (float) (115), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_of_obsidian_and_the"), (float) (105), (float) (127), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_second_the_weird"), (float) (105), (float) (139), -10926543);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_i_found"), (float) (105), (float) (151), -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_i_made_that_quick_sketch"), -38, 79, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_sketch_in_the_middle"), -38, 91, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_there_is_normal"), -38, 103, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_crying_obsidian"), -38, 115, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_surrounded_by"), -38, 127, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_deepslate_tile_stairs"), -38, 139, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_there_were_also"), 105, 91, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_two_block_tall_pillars"), 105, 103, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_layers_first_built_of"), 105, 115, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_of_obsidian_and_the"), 105, 127, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_second_the_weird"), 105, 139, -10926543);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.vertesia.journal_gui_2.label_i_found"), 105, 151, -10926543);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class JournalGUI2Screen extends AbstractContainerScreen<JournalGUI2Menu> 
 		});
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + -42, this.f_97736_ + 176, 30, 20, new TranslatableComponent("gui.vertesia.journal_gui_2.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ - 42, this.f_97736_ + 176, 30, 20, new TranslatableComponent("gui.vertesia.journal_gui_2.button_empty1"), e -> {
 			VertesiaMod.PACKET_HANDLER.sendToServer(new JournalGUI2ButtonMessage(1, x, y, z));
 			JournalGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

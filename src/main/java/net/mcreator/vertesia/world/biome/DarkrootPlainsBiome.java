@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,8 +41,8 @@ public class DarkrootPlainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("vertesia:tree_darkroot_plains", FeatureUtils.m_206488_("vertesia:tree_darkroot_plains", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) VertesiaModBlocks.DARKROOT_LOG.get()).m_49966_()),
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) VertesiaModBlocks.DARK_ROOT_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(VertesiaModBlocks.DARKROOT_LOG.get().m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(VertesiaModBlocks.DARK_ROOT_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 										ImmutableList.of(DarkrootPlainsLeaveDecorator.INSTANCE, DarkrootPlainsTrunkDecorator.INSTANCE, DarkrootPlainsFruitDecorator.INSTANCE))
 								.m_68251_()),

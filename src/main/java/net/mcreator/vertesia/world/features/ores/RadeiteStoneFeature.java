@@ -82,11 +82,9 @@ public class RadeiteStoneFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(VertesiaModBlocks.COBBLED_DECREPITITE.get());
-			blockCriteria |= this.base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		private List<Block> base_blocks = null;
