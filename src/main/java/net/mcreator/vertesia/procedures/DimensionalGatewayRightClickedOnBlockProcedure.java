@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DimensionalGatewayRightClickedOnBlockProcedure {
-	// the clicked block is the middle of the portal's frame: lights the portal above it; returns whether the frame is whole
+	// the clicked block is the middle of the portal's frame: lights the portal above it; returns whether the frame is whole and the block above it empty
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (!((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50723_) || !world.m_46859_(new BlockPos(x, y + 1, z))
 				|| !((world.m_8055_(new BlockPos(x + 2, y, z + 2))).m_60734_() == Blocks.f_50080_)

@@ -32,28 +32,28 @@ public class HyperBladeMendingProcProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == VertesiaModItems.HYPER_BLADE.get()) {
-			ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VertesiaModItems.HYPER_BLADE.get()) {
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			if (_ist.m_41629_(-10, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == VertesiaModItems.HYPER_BLADE.get()) {
-			ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-			if (_ist.m_41629_(-10, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
-		}
-		if (EnchantmentHelper.m_44843_(VertesiaModEnchantments.HYPER_MENDING.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
-			ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == VertesiaModItems.HYPER_BLADE.get()) {
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 			if (_ist.m_41629_(-10, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 		}
-		if (EnchantmentHelper.m_44843_(VertesiaModEnchantments.HYPER_MENDING.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0) {
-			ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+		if (EnchantmentHelper.m_44843_(VertesiaModEnchantments.HYPER_MENDING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			if (_ist.m_41629_(-10, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+		if (EnchantmentHelper.m_44843_(VertesiaModEnchantments.HYPER_MENDING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 			if (_ist.m_41629_(-10, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

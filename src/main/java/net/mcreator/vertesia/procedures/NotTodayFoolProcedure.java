@@ -38,50 +38,50 @@ public class NotTodayFoolProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vertesia:vertesia_dimension"))) {
 			if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41763_()
 					&& !((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("vertesia:vertesian_equipment"))))) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-				if (_setstack.m_41629_(1000, new Random(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+				if (_ist.m_41629_(1000, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);
 			}
 			if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41763_()
 					&& !((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("vertesia:vertesian_equipment"))))) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				if (_setstack.m_41629_(1000, new Random(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+				if (_ist.m_41629_(1000, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);
 			}
 			if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41763_()
 					&& !((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("vertesia:vertesian_equipment"))))) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if (_setstack.m_41629_(1000, new Random(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+				if (_ist.m_41629_(1000, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);
 			}
 			if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41763_()
 					&& !((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("vertesia:vertesian_equipment"))))) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				if (_setstack.m_41629_(1000, new Random(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+				if (_ist.m_41629_(1000, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41763_()
 					&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("vertesia:vertesian_equipment"))))) {
-				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_setstack.m_41629_(1500, new Random(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+				if (_ist.m_41629_(1500, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Your equipment seems extremely fragile here."), true);

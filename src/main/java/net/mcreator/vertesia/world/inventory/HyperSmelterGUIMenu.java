@@ -40,7 +40,7 @@ public class HyperSmelterGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 0, 51, 53) {
 			@Override
 			public IItemHandler getItemHandler() {
-				return internal();
+				return currentItemHandler();
 			}
 
 			@Override
@@ -51,13 +51,13 @@ public class HyperSmelterGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 1, 51, 18) {
 			@Override
 			public IItemHandler getItemHandler() {
-				return internal();
+				return currentItemHandler();
 			}
 		});
 		this.m_38897_(new SlotItemHandler(internal, 2, 111, 36) {
 			@Override
 			public IItemHandler getItemHandler() {
-				return internal();
+				return currentItemHandler();
 			}
 
 			@Override
@@ -73,7 +73,7 @@ public class HyperSmelterGUIMenu extends AbstractContainerMenu {
 	}
 
 	// the smelter's lit/unlit swap replaces its block entity: the slots reach the one that stands at the position now
-	private IItemHandler internal() {
+	private IItemHandler currentItemHandler() {
 		BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
 		return ent == null ? internal : ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 	}
