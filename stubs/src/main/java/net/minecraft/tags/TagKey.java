@@ -30,9 +30,9 @@ public class TagKey<T> {
 
 	private static synchronized Set<String> members(String folder, ResourceLocation tag) {
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
-		Set<String> done = LOADED.get(file);
-		if (done != null)
-			return done;
+		Set<String> cached = LOADED.get(file);
+		if (cached != null)
+			return cached;
 		Set<String> ids = new HashSet<>();
 		LOADED.put(file, ids);
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {

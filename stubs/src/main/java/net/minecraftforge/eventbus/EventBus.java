@@ -74,12 +74,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		List<Listener> todo;
+		List<Listener> snapshot;
 		synchronized (this) {
-			todo = new ArrayList<>(listeners);
+			snapshot = new ArrayList<>(listeners);
 		}
-		todo.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : todo) {
+		snapshot.sort(Comparator.comparing(Listener::priority));
+		for (Listener l : snapshot) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && !(event instanceof RegistryEvent.Register<?> r && r.getGenericType() == l.generic))

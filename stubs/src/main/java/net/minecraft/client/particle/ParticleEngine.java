@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge: ParticleEngine, keeps the providers per particle type and the particles it made.
+// Stand-in for Minecraft/Forge: ParticleEngine, keeps the providers per particle type.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +14,6 @@ public class ParticleEngine {
 	}
 
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new SpriteSet() {

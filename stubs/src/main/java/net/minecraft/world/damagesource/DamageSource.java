@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
@@ -15,7 +15,7 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player attacker) {
+	public static DamageSource m_19344_(Player attacker) {
 		DamageSource source = new DamageSource("player");
 		source.entity = attacker;
 		return source;

@@ -30,7 +30,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// update: a stronger amplifier replaces this one; an equal amplifier extends the duration
+	// update: a stronger amplifier replaces this one; an equal amplifier with a longer duration extends it
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;

@@ -72,7 +72,7 @@ public abstract class Entity {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-		public CompoundTag getPersistentData() {
+	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends net.minecraft.world.item.TieredItem {
-	private static final String[] NEEDS = {"needs_stone_tool", "needs_iron_tool", "needs_diamond_tool"};
+	private static final String[] NEEDS_TOOL_TAGS = {"needs_stone_tool", "needs_iron_tool", "needs_diamond_tool"};
 	private final TagKey<Block> blocks;
 	public final float attackDamage, attackSpeed;
 
@@ -23,8 +23,8 @@ public class DiggerItem extends net.minecraft.world.item.TieredItem {
 	@Override
 	public boolean m_8096_(BlockState state) {
 		ResourceLocation id = state.m_60734_().getRegistryName();
-		for (int level = m_43314_().m_6604_(); level < NEEDS.length; level++)
-			if (BlockTags.create(new ResourceLocation(NEEDS[level])).contains(id))
+		for (int tierLevel = m_43314_().m_6604_(); tierLevel < NEEDS_TOOL_TAGS.length; tierLevel++)
+			if (BlockTags.create(new ResourceLocation(NEEDS_TOOL_TAGS[tierLevel])).contains(id))
 				return false;
 		return blocks.contains(id);
 	}

@@ -192,7 +192,7 @@ public class Launcher {
 		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			String url = tomls.nextElement().toString();
-			String root = url.startsWith("jar:") ? url.substring(4, url.indexOf("!/")) : url.substring(0, url.length() - "META-INF/mods.toml".length());
+			String root = url.startsWith("jar:") ? url.substring("jar:".length(), url.indexOf("!/")) : url.substring(0, url.length() - "META-INF/mods.toml".length());
 			roots.add(Paths.get(URI.create(root)).toAbsolutePath().normalize());
 		}
 		Set<String> found = new LinkedHashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ThrownItemRenderer, draws the entity's item from the block atlas.
+// Stand-in for Minecraft/Forge: ThrownItemRenderer, its texture is the block atlas (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

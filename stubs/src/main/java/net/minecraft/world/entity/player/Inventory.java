@@ -30,7 +30,7 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
-	private static int local(int slot) {
+	private static int indexInPart(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
@@ -45,12 +45,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < 41 ? part(slot).get(local(slot)) : ItemStack.f_41583_;
+		return slot >= 0 && slot < 41 ? part(slot).get(indexInPart(slot)) : ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		part(slot).set(local(slot), stack);
+		part(slot).set(indexInPart(slot), stack);
 	}
 
 	public boolean m_36063_(ItemStack wanted) {
@@ -109,7 +109,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack stack = m_8020_(i);
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, local(i), i == f_35977_);
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, indexInPart(i), i == f_35977_);
 		}
 	}
 }

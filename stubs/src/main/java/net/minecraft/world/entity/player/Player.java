@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -77,11 +76,11 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-		public void m_5661_(Component message, boolean actionBar) {
+	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 
-	// drop: the stack leaves from eye height as an item entity in the level (null for an empty stack)
+	// drop: the stack leaves 1.32 above the feet as an item entity in the level (null for an empty stack)
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		if (stack.m_41619_())
 			return null;

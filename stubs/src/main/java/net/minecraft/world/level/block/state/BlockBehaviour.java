@@ -38,7 +38,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	// onRemove: the host's default drops the block entity; the stand-in's level does that itself
+	// onRemove: the host's default removes the block entity; the stand-in's level does that itself
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 

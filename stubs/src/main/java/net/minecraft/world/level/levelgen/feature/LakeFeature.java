@@ -20,17 +20,17 @@ public class LakeFeature extends net.minecraft.world.level.levelgen.feature.Feat
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
-		BlockPos o = context.m_159777_();
+		BlockPos origin = context.m_159777_();
 		List<BlockPos> pool = new ArrayList<>();
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				pool.add(new BlockPos(o.m_123341_() + dx, o.m_123342_(), o.m_123343_() + dz));
+				pool.add(new BlockPos(origin.m_123341_() + dx, origin.m_123342_(), origin.m_123343_() + dz));
 		for (BlockPos pos : pool)
 			level.m_7731_(pos, context.m_159778_().fluid().m_7112_(random, pos), 2);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				for (int dy = -1; dy <= 0; dy++) {
-					BlockPos pos = new BlockPos(o.m_123341_() + dx, o.m_123342_() + dy, o.m_123343_() + dz);
+					BlockPos pos = new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz);
 					boolean edge = Math.abs(dx) == 2 || Math.abs(dz) == 2;
 					if ((dy == -1 ? Math.abs(dx) <= 1 && Math.abs(dz) <= 1 : edge) && !m_65810_(level, pos))
 						level.m_7731_(pos, context.m_159778_().barrier().m_7112_(random, pos), 2);

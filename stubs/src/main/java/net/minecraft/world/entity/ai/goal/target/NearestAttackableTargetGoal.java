@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge: NearestAttackableTargetGoal; canUse finds the nearest living entity of the
-// target class in the mob's level within its follow range (no sight, path or random-interval checks).
+// Stand-in for Minecraft/Forge: NearestAttackableTargetGoal, only the members the mod calls.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends net.min
 		this.mustReach = mustReach;
 	}
 
+	// canUse: the nearest living entity of the target class in the mob's level within its follow range (no sight, path or random-interval checks)
 	public boolean m_8036_() {
 		double range = f_26135_.m_21204_().m_22181_(Attributes.f_22277_);
 		f_26050_ = null;
