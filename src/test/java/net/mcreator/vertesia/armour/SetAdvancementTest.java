@@ -14,7 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Holding a full set (or the Lightsteel hoe) in the inventory awards its advancement, once. */
+/** Holding a full set, one Ancient piece or the Lightsteel hoe in the inventory awards its advancement, once. */
 class SetAdvancementTest extends ModTest {
 	List<String> completed() {
 		return player.m_8960_().completed.stream().map(Advancement::m_138327_).map(Object::toString).toList();

@@ -81,7 +81,7 @@ class OreAndHyperTNTTest extends ModTest {
 	}
 
 	@Test
-	void hyperTNTExplodedWithoutSourceOnlyGoes() {
+	void hyperTNTExplodedWithoutSourceLightsNoOne() {
 		level.m_46597_(pos, VertesiaModBlocks.HYPER_TNT.get().m_49966_());
 		level.m_46511_(null, 1, 40, 0, 3f, Explosion.BlockInteraction.BREAK);
 		assertTrue(level.m_8055_(pos).m_60795_());
